@@ -33,7 +33,7 @@ public class TouristAttractionsTest {
         assertTrue(first.description.startsWith("Named for one"));
         assertTrue(first.longDescription.startsWith("\n\nNamed for one"));
         assertTrue(first.link.startsWith("https://www.google.com/maps/place/Mako/"));
-        assertEquals(TouristAttractions.CITY_SYDNEY, attractions.get(16).city);
+        assertEquals("Manta", attractions.get(16).name);
     }
 
     @Test
