@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +30,8 @@ public class AttractionListActivityTest {
     @Test
     public void listsTheAttractionsOfTheClosestCityOrOfTheFallback() {
         TouristAttractions.CITY_LOCATIONS.put(CITY, new LatLng(25.7617, -80.1918));
-        TouristAttractions.ATTRACTIONS.put(CITY, new ArrayList<>(Collections.singletonList(
-                new Attraction("Bayside", "", "", null, "", new LatLng(25.7785, -80.1868), CITY))));
+        TouristAttractions.ATTRACTIONS.put(CITY, Collections.singletonList(
+                new Attraction("Bayside", "", "", null, "", new LatLng(25.7785, -80.1868), CITY)));
         try {
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(25.77);
