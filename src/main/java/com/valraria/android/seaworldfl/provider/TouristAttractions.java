@@ -52,7 +52,7 @@ public class TouristAttractions {
             // getClosestCity iterate. Its key string must also be used in ATTRACTIONS so the city
             // returned here has a matching attraction list; a new city needs the identical string
             // in both maps.
-            put(CITY_SYDNEY, new LatLng(-33.873651, 151.2068896));
+            put(CITY_SYDNEY, new LatLng(28.4101352, -81.4630157));
         }
     };
 
@@ -111,7 +111,7 @@ public class TouristAttractions {
                                     "\n\n",
                             Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/2/2e/Kraken_(SeaWorld_Orlando)_01.jpg/250px-Kraken_(SeaWorld_Orlando)_01.jpg"),
                             "https://www.google.com/maps/place/Kraken/@28.4112844,-81.4589071,3a,75y,212.11h,81.73t/data=!3m7!1e1!3m5!1s4DGZoGh3p7gVQF_rqHNnVQ!2e0!6s%2F%2Fgeo3.ggpht.com%2Fcbk%3Fpanoid%3D4DGZoGh3p7gVQF_rqHNnVQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D20.337767%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m5!3m4!1s0x88e77e25cf9d1951:0xa0ee793170e836d2!8m2!3d28.4116464!4d-81.4587471",
-                            new LatLng(28.4073589, -81.4653534),
+                            new LatLng(28.4116464, -81.4587471),
                              CITY_SYDNEY
                     ));
 
@@ -243,7 +243,7 @@ public class TouristAttractions {
                                      "\n\n",
                              Uri.parse("https://tse1.mm.bing.net/th?id=OIP.pkeRVHhEbrbA41lPzW_VdQHaEr&pid=Api"),
                              "https://www.google.com/maps/place/Voyagers+Smoke+House/@28.4108633,-81.4610755,3a,75y,55h,90t/data=!3m7!1e1!3m5!1s01u9tN7VoFEMJl0VqsmEgQ!2e0!6s%2F%2Fgeo3.ggpht.com%2Fcbk%3Fpanoid%3D01u9tN7VoFEMJl0VqsmEgQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D55.718025%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m5!3m4!1s0x88e77e2f5531b569:0xee1331498f7458cb!8m2!3d28.4109242!4d-81.4609791",
-                             new LatLng(28.4114602, -81.4638934),
+                             new LatLng(28.4109242, -81.4609791),
                              CITY_SYDNEY
                  ));
 
@@ -273,7 +273,7 @@ public class TouristAttractions {
                                      "\n\n",
                              Uri.parse("http://farm6.staticflickr.com/5572/14065893469_557ae91811_b.jpg"),
                              "https://www.google.com/maps/place/Key+West+at+SeaWorld/@28.412525,-81.461825,3a,75y,213.6h,72.03t/data=!3m8!1e1!3m6!1sAF1QipOP4aNSvbF2VVfzh5lOqHB_jsD4nQyZb2mrfNPm!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipOP4aNSvbF2VVfzh5lOqHB_jsD4nQyZb2mrfNPm%3Dw234-h106-k-no-pi-6.941883-ya163.5-ro-0-fo100!7i5376!8i2688!4m12!1m6!3m5!1s0x88e77e25c083860d:0xa1e7f26385818d3b!2sJourney+to+Atlantis!8m2!3d28.4127946!4d-81.4590214!3m4!1s0x88e77e2f3e924fc9:0xbbdd771704eea73c!8m2!3d28.4128746!4d-81.4615128",
-                             new LatLng(28.4114602, -81.4638934),
+                             new LatLng(28.4128746, -81.4615128),
                              CITY_SYDNEY
                  ));
 

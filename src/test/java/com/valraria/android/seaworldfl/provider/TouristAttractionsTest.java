@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.SphericalUtil;
 import com.valraria.android.seaworldfl.common.Attraction;
 
 import org.junit.Test;
@@ -46,6 +47,7 @@ public class TouristAttractionsTest {
         assertEquals(city.latitude, geofence.getLatitude(), 0);
         assertEquals(city.longitude, geofence.getLongitude(), 0);
         assertEquals(2000f, geofence.getRadius(), 0);
+        assertTrue(SphericalUtil.computeDistanceBetween(city, new LatLng(28.4085125, -81.4628371)) < 2000);
         assertEquals(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT,
                 geofence.getTransitionTypes());
         assertEquals(Geofence.NEVER_EXPIRE, geofence.getExpirationTime());
@@ -55,8 +57,8 @@ public class TouristAttractionsTest {
     public void closestCityOrTheFallback() {
         TouristAttractions.CITY_LOCATIONS.put("Miami, FL", new LatLng(25.7617, -80.1918));
         try {
-            assertEquals("Miami, FL", TouristAttractions.getClosestCity(new LatLng(28.4085, -81.4628)));
-            assertEquals("Orlando, FL", TouristAttractions.getClosestCity(new LatLng(-33.8, 151.2)));
+            assertEquals("Orlando, FL", TouristAttractions.getClosestCity(new LatLng(28.4085, -81.4628)));
+            assertEquals("Miami, FL", TouristAttractions.getClosestCity(new LatLng(25.77, -80.19)));
         } finally {
             TouristAttractions.CITY_LOCATIONS.remove("Miami, FL");
         }
