@@ -34,13 +34,13 @@ public class TouristAttractions {
     /**
      * Fallback city
      */
-    public static final String CITY_SYDNEY = "Orlando, FL";
+    public static final String CITY_ORLANDO = "Orlando, FL";
 
     /**
      * Alias of the fallback key, not a separate entry, so lookups with either constant hit the
      * same map slot.
      */
-    public static final String TEST_CITY = CITY_SYDNEY;
+    public static final String TEST_CITY = CITY_ORLANDO;
 
     /**
      * Collection of Cities Point of Interest (POIs)
@@ -52,7 +52,7 @@ public class TouristAttractions {
             // getClosestCity iterate. Its key string must also be used in ATTRACTIONS so the city
             // returned here has a matching attraction list; a new city needs the identical string
             // in both maps.
-            put(CITY_SYDNEY, new LatLng(28.4101352, -81.4630157));
+            put(CITY_ORLANDO, new LatLng(28.4101352, -81.4630157));
         }
     };
 
@@ -62,7 +62,7 @@ public class TouristAttractions {
     public static final HashMap<String, List<Attraction>> ATTRACTIONS = new HashMap<String, List<Attraction>>() {
         {
             // major Attractions for the fallback city
-            put(CITY_SYDNEY, new ArrayList<Attraction>() {
+            put(CITY_ORLANDO, new ArrayList<Attraction>() {
                 {
                     // Constructor arguments in order: name, one-paragraph text, the same text with
                     // each paragraph preceded by "\n\n" and ending in "\n\n", image Uri, link
@@ -79,7 +79,7 @@ public class TouristAttractions {
                             Uri.parse("http://coaster-nation.com/wp-content/uploads/2016/04/mako-coaster-aerial-e1460694625694.jpg"),
                             "https://www.google.com/maps/place/Mako/@28.4093989,-81.4600082,3a,75y,356.87h,76.81t/data=!3m7!1e1!3m5!1sJFa_INAw7BfZNoDc3273UQ!2e0!6s%2F%2Fgeo1.ggpht.com%2Fcbk%3Fpanoid%3DJFa_INAw7BfZNoDc3273UQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D147.54135%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m5!3m4!1s0x88e77e263dc62b71:0xec3cdea55b481bb8!8m2!3d28.4092389!4d-81.4599008",
                             new LatLng(28.4085125, -81.4628371),
-                            CITY_SYDNEY
+                            CITY_ORLANDO
                     ));
 
                      // List order follows the order of these add calls, since ArrayList keeps
@@ -98,7 +98,7 @@ public class TouristAttractions {
                             Uri.parse("https://i.ytimg.com/vi/Tui2IKTU52g/maxresdefault.jpg"),
                             "https://www.google.com/maps/place/Antarctica:+Empire+Of+The+Penguin/@28.4119468,-81.4597987,3a,75y,132h,90t/data=!3m7!1e1!3m5!1sMQRsUNUoWWqqWP12VcSW1g!2e0!6s%2F%2Fgeo2.ggpht.com%2Fcbk%3Fpanoid%3DMQRsUNUoWWqqWP12VcSW1g%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D132.62453%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m5!3m4!1s0x88e77e25e9cedffd:0xe7377e4554413c91!8m2!3d28.41174!4d-81.4595421",
                             new LatLng(28.4073589, -81.4653534),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                      // The long text starts each paragraph with "\n\n" even where the short text
@@ -112,7 +112,7 @@ public class TouristAttractions {
                             Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/2/2e/Kraken_(SeaWorld_Orlando)_01.jpg/250px-Kraken_(SeaWorld_Orlando)_01.jpg"),
                             "https://www.google.com/maps/place/Kraken/@28.4112844,-81.4589071,3a,75y,212.11h,81.73t/data=!3m7!1e1!3m5!1s4DGZoGh3p7gVQF_rqHNnVQ!2e0!6s%2F%2Fgeo3.ggpht.com%2Fcbk%3Fpanoid%3D4DGZoGh3p7gVQF_rqHNnVQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D20.337767%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m5!3m4!1s0x88e77e25cf9d1951:0xa0ee793170e836d2!8m2!3d28.4116464!4d-81.4587471",
                             new LatLng(28.4116464, -81.4587471),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                      // The location LatLng is separate from the coordinates inside the link
@@ -127,7 +127,7 @@ public class TouristAttractions {
                             Uri.parse("https://s-media-cache-ak0.pinimg.com/736x/f2/c2/65/f2c265b30fc188e338182b7813c48af8.jpg"),
                             "https://www.google.com/maps/place/Shark+Encounter/@28.4097782,-81.4595927,3a,75y,79h,90t/data=!3m8!1e1!3m6!1sAF1QipNYIcGw6EVEFzvozcIvh65QnAFrqeoYxX6NyEc!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipNYIcGw6EVEFzvozcIvh65QnAFrqeoYxX6NyEc%3Dw234-h106-k-no-pi-2.9338646-ya79.5-ro-0-fo100!7i5376!8i2688!4m5!3m4!1s0x88e77e261146dbd9:0xe2cd98152dc98884!8m2!3d28.4098313!4d-81.4596119",
                             new LatLng(28.4096501, -81.4620568),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                                          // Each attraction needs its own constructor call; nothing
@@ -147,7 +147,7 @@ public class TouristAttractions {
                             Uri.parse("https://i.ytimg.com/vi/IzMZyZrx_L8/hqdefault.jpg"),
                             "https://www.google.com/maps/place/Shark+Encounter/@28.4097782,-81.4595927,3a,75y,79h,90t/data=!3m8!1e1!3m6!1sAF1QipNYIcGw6EVEFzvozcIvh65QnAFrqeoYxX6NyEc!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipNYIcGw6EVEFzvozcIvh65QnAFrqeoYxX6NyEc%3Dw234-h106-k-no-pi-2.9338646-ya79.5-ro-0-fo100!7i5376!8i2688!4m5!3m4!1s0x88e77e261146dbd9:0xe2cd98152dc98884!8m2!3d28.4098313!4d-81.4596119",
                             new LatLng(28.4097299, -81.4617848),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                                          // The short text joins its sentences with a space inside
@@ -164,7 +164,7 @@ public class TouristAttractions {
                             Uri.parse("https://i.ytimg.com/vi/WnftCTg9Fbo/maxresdefault.jpg"),
                             "https://www.google.com/maps/place/Dolphin+Days/@28.4133523,-81.4604576,3a,75y,103.5h,84.53t/data=!3m8!1e1!3m6!1sViGZEiAqyJ_7qsn8_5FZNQ!2e0!3e2!6s%2F%2Fgeo0.ggpht.com%2Fcbk%3Fpanoid%3DViGZEiAqyJ_7qsn8_5FZNQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D105.2796%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m8!1m2!2m1!1sblue+horizons+orlando+fl!3m4!1s0x88e77e2584dbb1f3:0xce3e572f1ce0428e!8m2!3d28.4132908!4d-81.4602553",
                             new LatLng(28.4133897, -81.4607092),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                                          // This link string is a video embed address rather than a
@@ -177,7 +177,7 @@ public class TouristAttractions {
                             Uri.parse("http://www.coastergallery.com/2003/JourneyToAtlantis03.jpg"),
                             "https://www.youtube.com/embed/lveeqOr8ngs",
                             new LatLng(28.3820174, -81.4780385),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                                          add(new Attraction(
@@ -192,7 +192,7 @@ public class TouristAttractions {
                             Uri.parse("https://i.ytimg.com/vi/_uJ5ovPf6ME/maxresdefault.jpg"),
                             "https://www.google.com/maps/place/SeaWorld+Orlando/@28.4114555,-81.4617047,3a,75y,290.79h,79.83t/data=!3m8!1e1!3m6!1sAF1QipPIbog80t3yBU44DaWiJKltr37zM06jcsMYukM3!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipPIbog80t3yBU44DaWiJKltr37zM06jcsMYukM3%3Dw234-h106-k-no-pi-2.9338646-ya124.50001-ro-0-fo100!7i5472!8i2736!4m5!3m4!1s0x88e77e288cd6237f:0x997f9e39a3d62bd5!8m2!3d28.4114555!4d-81.4617047",
                             new LatLng(28.4081336, -81.4619078),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                                           // Indentation here differs from the entries above, but
@@ -208,7 +208,7 @@ public class TouristAttractions {
                              Uri.parse("https://1b053f053cbb0b58a2c1-0c725c907c2d637068751776aeee5fbf.ssl.cf1.rackcdn.com/3a51060f49314f79be6a8b2833a00992_manatee2_460x345.png"),
                              "https://www.google.com/maps/place/Manatee+Rehabilitation+Area/@28.414005,-81.4599717,3a,75y,304h,90t/data=!3m8!1e1!3m6!1sAF1QipNm8XrWCv37Ev4RmUd948bzSBlLHlXnvKrWC4zP!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipNm8XrWCv37Ev4RmUd948bzSBlLHlXnvKrWC4zP%3Dw234-h106-k-no-pi-2.9338646-ya304.5-ro-0-fo100!7i5376!8i2688!4m5!3m4!1s0x88e77e2577aad037:0x29cb3e13ce4bd451!8m2!3d28.4139621!4d-81.4601266",
                              new LatLng(28.4114602, -81.4638934),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                  ));
 
                                           // Both texts are three sentences. The long form starts
@@ -226,10 +226,10 @@ public class TouristAttractions {
                              Uri.parse("https://1b053f053cbb0b58a2c1-0c725c907c2d637068751776aeee5fbf.ssl.cf1.rackcdn.com/2e895655ac3c4c57bdaa0c130ced8616_skytower_460x345.png"),
                              "https://www.google.com/maps/place/SeaWorld+Orlando/@28.4114555,-81.4617047,3a,75y,124h,90t/data=!3m8!1e1!3m6!1sAF1QipPIbog80t3yBU44DaWiJKltr37zM06jcsMYukM3!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipPIbog80t3yBU44DaWiJKltr37zM06jcsMYukM3%3Dw234-h106-k-no-pi-2.9338646-ya124.50001-ro-0-fo100!7i5472!8i2736!4m12!1m6!3m5!1s0x88e77e288cd6237f:0x997f9e39a3d62bd5!2sSeaWorld+Orlando!8m2!3d28.4114555!4d-81.4617047!3m4!1s0x88e77e288cd6237f:0x997f9e39a3d62bd5!8m2!3d28.4114555!4d-81.4617047",
                              new LatLng(28.4104409, -81.4616741),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                  ));
 
-                                          // Every entry in this list passes CITY_SYDNEY as its
+                                          // Every entry in this list passes CITY_ORLANDO as its
                                           // city, so all attractions are filed under the fallback
                                           // key.
                                           add(new Attraction(
@@ -244,7 +244,7 @@ public class TouristAttractions {
                              Uri.parse("https://tse1.mm.bing.net/th?id=OIP.pkeRVHhEbrbA41lPzW_VdQHaEr&pid=Api"),
                              "https://www.google.com/maps/place/Voyagers+Smoke+House/@28.4108633,-81.4610755,3a,75y,55h,90t/data=!3m7!1e1!3m5!1s01u9tN7VoFEMJl0VqsmEgQ!2e0!6s%2F%2Fgeo3.ggpht.com%2Fcbk%3Fpanoid%3D01u9tN7VoFEMJl0VqsmEgQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D55.718025%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m5!3m4!1s0x88e77e2f5531b569:0xee1331498f7458cb!8m2!3d28.4109242!4d-81.4609791",
                              new LatLng(28.4109242, -81.4609791),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                  ));
 
                                           // Another video embed link instead of a map place, like
@@ -259,7 +259,7 @@ public class TouristAttractions {
                              Uri.parse("http://www.themeparkinsider.com/art/news/swo-parking.jpg"),
                              "https://www.youtube.com/embed/DH6l0em4Sf0",
                              new LatLng(28.4119064, -81.4646857),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                  ));
 
                                           // The image Uri uses plain http, while others use https.
@@ -274,7 +274,7 @@ public class TouristAttractions {
                              Uri.parse("http://farm6.staticflickr.com/5572/14065893469_557ae91811_b.jpg"),
                              "https://www.google.com/maps/place/Key+West+at+SeaWorld/@28.412525,-81.461825,3a,75y,213.6h,72.03t/data=!3m8!1e1!3m6!1sAF1QipOP4aNSvbF2VVfzh5lOqHB_jsD4nQyZb2mrfNPm!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipOP4aNSvbF2VVfzh5lOqHB_jsD4nQyZb2mrfNPm%3Dw234-h106-k-no-pi-6.941883-ya163.5-ro-0-fo100!7i5376!8i2688!4m12!1m6!3m5!1s0x88e77e25c083860d:0xa1e7f26385818d3b!2sJourney+to+Atlantis!8m2!3d28.4127946!4d-81.4590214!3m4!1s0x88e77e2f3e924fc9:0xbbdd771704eea73c!8m2!3d28.4128746!4d-81.4615128",
                              new LatLng(28.4128746, -81.4615128),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                  ));
 
                     // An entry is added only through these calls during class initialization. No
@@ -289,7 +289,7 @@ public class TouristAttractions {
                             Uri.parse("http://www.somewhereinthesand.com/wp-content/uploads/2016/09/DCO_15_DadDaughter1Stingray_4H8A4244Crop.jpg"),
                             "https://www.google.com/maps/place/Discovery+Cove/@28.4060819,-81.4597245,3a,75y,308.11h,73.29t/data=!3m8!1e1!3m6!1sAF1QipMZ-x7DllKXjdZ_e6uVpVZ8axeqdkFbjBHOD5oA!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipMZ-x7DllKXjdZ_e6uVpVZ8axeqdkFbjBHOD5oA%3Dw234-h106-k-no-pi0-ya351.4-ro-0-fo100!7i7206!8i3602!4m5!3m4!1s0x88dd808282ae7033:0x2d3e5e4b2a765c57!8m2!3d28.4060819!4d-81.4597245",
                             new LatLng(28.4049176, -81.4635435),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                         // The longest long text in the list, at five paragraphs. It follows the
@@ -309,7 +309,7 @@ public class TouristAttractions {
                             Uri.parse("http://www.waterslidedatabase.com/photos/Aquatica-Orlando-FL/Taumata%20Racer.jpg"),
                             "https://www.google.com/maps/place/Aquatica,+SeaWorld's+Waterpark+Orlando/@28.4162276,-81.4566006,3a,75y,28h,90t/data=!3m8!1e1!3m6!1sAF1QipOc1eFt--8JT-qAV9RLLdKInvzBQQvDU-kT0Tco!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipOc1eFt--8JT-qAV9RLLdKInvzBQQvDU-kT0Tco%3Dw234-h106-k-no-pi-7.3337255-ya299.251-ro8.04012-fo100!7i5376!8i2688!4m5!3m4!1s0x88e77e24bf3d1e71:0x669ac848350fb511!8m2!3d28.4162276!4d-81.4566006",
                             new LatLng(28.4148074, -81.459948),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
 
@@ -326,7 +326,7 @@ public class TouristAttractions {
                             Uri.parse("https://i.ytimg.com/vi/PqVgPSdeOq0/maxresdefault.jpg"),
                             "https://www.google.com/maps/place/Dolphin+Days/@28.4133523,-81.4604576,3a,75y,103.5h,84.53t/data=!3m8!1e1!3m6!1sViGZEiAqyJ_7qsn8_5FZNQ!2e0!3e2!6s%2F%2Fgeo0.ggpht.com%2Fcbk%3Fpanoid%3DViGZEiAqyJ_7qsn8_5FZNQ%26output%3Dthumbnail%26cb_client%3Dsearch.TACTILE.gps%26thumb%3D2%26w%3D234%26h%3D106%26yaw%3D105.2796%26pitch%3D0%26thumbfov%3D100!7i13312!8i6656!4m8!1m2!2m1!1sblue+horizons+orlando+fl!3m4!1s0x88e77e2584dbb1f3:0xce3e572f1ce0428e!8m2!3d28.4132908!4d-81.4602553",
                             new LatLng(28.4094435, -81.4632613),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                       // Last entry of the list. Its closing "\n\n" ends the long text like every
@@ -347,7 +347,7 @@ public class TouristAttractions {
                             Uri.parse("http://upload.wikimedia.org/wikipedia/commons/3/3d/Mantawater.jpg"),
                             "https://www.google.com/maps/place/Manta/@28.4121833,-81.4609917,3a,75y,78.5h,100.69t/data=!3m8!1e1!3m6!1sAF1QipPIZsLEQj1uu_xWUjp0onL0-9ApGpN-4JwzZMpM!2e10!3e11!6shttps:%2F%2Flh5.googleusercontent.com%2Fp%2FAF1QipPIZsLEQj1uu_xWUjp0onL0-9ApGpN-4JwzZMpM%3Dw203-h100-k-no-pi-2.9338646-ya214.5-ro0-fo100!7i5376!8i2688!4m5!3m4!1s0x88e77e2f4599c251:0xbb16c4993c22852a!8m2!3d28.4122409!4d-81.4616987",
                             new LatLng(28.4121339, -81.4634561),
-                             CITY_SYDNEY
+                             CITY_ORLANDO
                     ));
 
                 }
@@ -402,7 +402,7 @@ public class TouristAttractions {
         // A null location returns the fallback key before the loop runs. Callers without a
         // location fix still get a key that exists in both CITY_LOCATIONS and ATTRACTIONS.
         if (curLatLng == null) {
-            return CITY_SYDNEY;
+            return CITY_ORLANDO;
         }
 
         // Every city is checked, so the cost grows linearly with the number of entries in
