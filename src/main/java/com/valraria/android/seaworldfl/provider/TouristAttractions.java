@@ -412,15 +412,15 @@ public class TouristAttractions {
             // Great-circle distance in meters on a spherical Earth. One degree of latitude is
             // about 6,371,009 m × π / 180 ≈ 111,195 m, so the 2,000 m trigger radius spans roughly
             // 0.018 degrees.
-            double docDistance = SphericalUtil.computeDistanceBetween(curLatLng, loc.getValue());
+            double distance = SphericalUtil.computeDistanceBetween(curLatLng, loc.getValue());
 
             // Zero stands for "no city chosen yet", so the first entry is always taken. After
             // that, only a strictly smaller distance replaces the choice, so on a tie the city the
             // HashMap yields first is kept.
-            if (minDistance == 0 || docDistance < minDistance) {
+            if (minDistance == 0 || distance < minDistance) {
                 // Minimum and key are updated together, so closestCity always names the city whose
                 // distance is held in minDistance.
-                minDistance = docDistance;
+                minDistance = distance;
                 closestCity = loc.getKey();
             }
         }
