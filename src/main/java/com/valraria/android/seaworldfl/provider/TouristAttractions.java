@@ -195,9 +195,6 @@ public class TouristAttractions {
                              CITY_ORLANDO
                     ));
 
-                                          // Indentation here differs from the entries above, but
-                                          // the call has the same seven arguments in the same
-                                          // order.
                                           add(new Attraction(
                              "Manatee Rescue",
                              "Now open is a new opportunity for all SeaWorld guests to see the vital rescue work SeaWorld does for wildlife." +
@@ -229,9 +226,6 @@ public class TouristAttractions {
                              CITY_ORLANDO
                  ));
 
-                                          // Every entry in this list passes CITY_ORLANDO as its
-                                          // city, so all attractions are filed under the fallback
-                                          // key.
                                           add(new Attraction(
                              "Voyager's Smoke House",
                              "Find out why so many guests call this the best Bar-B-Que in Orlando." +
@@ -262,8 +256,6 @@ public class TouristAttractions {
                              CITY_ORLANDO
                  ));
 
-                                          // The image Uri uses plain http, while others use https.
-                                          // Both are accepted by Uri.parse as they stand.
                                           add(new Attraction(
                              "Key West at Seaworld",
                              "If you want to have close encounters with some of the animals of SeaWorld, Key West is the place to do it." +
@@ -292,8 +284,6 @@ public class TouristAttractions {
                              CITY_ORLANDO
                     ));
 
-                        // The longest long text in the list, at five paragraphs. It follows the
-                        // same "\n\n" prefix and trailing "\n\n" pattern.
                         add(new Attraction(
                             "Aquatica",
                             "Aquatica is a chain of water parks owned and operated by SeaWorld Parks & Entertainment. Aquatica parks are operating in Orlando, Florida, San Antonio, Texas, and Chula Vista, California. " +
@@ -329,8 +319,6 @@ public class TouristAttractions {
                              CITY_ORLANDO
                     ));
 
-                      // Last entry of the list. Its closing "\n\n" ends the long text like every
-                      // other entry.
                       add(new Attraction(
                             "Manta",
                             "Introducing Manta\u00ae at SeaWorld\u00ae Orlando, an amazing and immersive attraction that takes you deep into the world of rays. " +
